@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 import javax.microedition.media.PlayerListener;
 import javax.microedition.midlet.MIDlet;
@@ -295,6 +296,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
         if (!splashShown) {
             fixLoadProgress("startAppCh2()");
             showSplash("");
+            if (startupMusic) playStartupMusic();
             fixLoadProgress("splash");
             // load GUI texts and settings
             TextUtil.initialize();
@@ -302,7 +304,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
             setProgressIncrement(5, 1);
             fixLoadProgress();
             // Progress is advanced by a fixed increment of 5 to cover the settings stage.
-            updateSplashScreen(Strings.settingsLoadedText);
+            updateSplashScreen(Strings.initialising);
             splashShown = true;
         } else System.out.println("splash screen already was shown");
 
@@ -310,7 +312,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
         if (!resourcesLoaded) {
             SkinImages.loadImages();
             fixLoadProgress("resources loaded");
-            updateSplashScreen(Strings.resourcesLoadedText);
+            updateSplashScreen(Strings.loadingApp);
             fixLoadProgress("splash updated");
             resourcesLoaded = true;
         } else System.out.println("resources were already loaded");
@@ -397,7 +399,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     public static Display display = null;
 
     private static Displayable currentScreen;
-    private static SplashCanvas splashScreen;
+    private static SplashScreen splashScreen;
     private static PlayerCanvas playerScreen;
 
 	/**
@@ -436,12 +438,12 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     {
         long time = System.currentTimeMillis() - startTime;
         System.out.println ("Loading progress: " + description + ", " + time);
-        if (splashScreen != null) splashScreen.advanceProgress();
+        if (splashScreen != null) splashScreen.advance();
     }
     
     public static void animate()
     {
-    if (splashScreen != null) splashScreen.animate();
+    if (splashScreen != null) splashScreen.refresh();
     }
     
 
@@ -453,23 +455,39 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     {
         long time = System.currentTimeMillis() - startTime;
         System.out.println ("Loading progress: " + time);
-        if (splashScreen != null) splashScreen.advanceProgress();
+        if (splashScreen != null) splashScreen.advance();
     }
     
     private void showSplash (String version)
     {
-        splashScreen = new SplashCanvas(version);
+        splashScreen = new SplashScreen(version);
         setScreen(splashScreen);
         splashScreen.serviceRepaints();
     }
 
+    /**
+     * Plays /startup.wav while the splash shows. playerUpdate releases the player and the stream at
+     * its end.
+     */
+    private void playStartupMusic()
+    {
+        try {
+            musicStream = getClass().getResourceAsStream("/startup.wav");
+            Player player = Manager.createPlayer(musicStream, "audio/x-wav");
+            player.addPlayerListener(this);
+            player.start();
+        } catch (Exception e) {
+            System.out.println ("startup music: " + e.toString());
+        }
+    }
+
     public static void setProgressIncrement(int increment, int numIncrements)
     {
-        if (splashScreen != null) splashScreen.setProgressIncrement (increment, numIncrements);
+        if (splashScreen != null) splashScreen.setProgressRange (increment, numIncrements);
     }
     
 	public static void updateSplashScreen(String text){
-		if(splashScreen != null) splashScreen.setText(text);
+		if(splashScreen != null) splashScreen.setMessage(text);
 	}
 			
 

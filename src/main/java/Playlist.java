@@ -107,7 +107,7 @@ public class Playlist
             // Each entry is an #EXTINF line with song info 1, then a line with info 0 (used as the
             // file path) ending in tab and newline.
             String data = "#DAP Playlist\r\n"; 
-            SongLibrary library = SongLibrary.getInstance();
+            TrackTable library = TrackTable.getInstance();
             
             // Save all the songs in the vector to the playlist file.
             int[] ids = this.getSongIds();
@@ -136,6 +136,19 @@ public class Playlist
     }
 
    
+    /**
+     * Writes the empty playlist file. Fails when a file of that name is already there.
+     */
+    public boolean create()
+    {
+        if (exists())
+            return false;
+
+        modified = true;
+        return save();
+    }
+
+
     public boolean exists()
     {
         path = directory + name + ".m3u";
@@ -200,7 +213,7 @@ public class Playlist
                 } // if
             }
 
-            SongLibrary library = SongLibrary.getInstance();
+            TrackTable library = TrackTable.getInstance();
 
             int songCount = 0;
 
@@ -313,9 +326,8 @@ public class Playlist
             }
         }
 
-        // Removes only the first match, and resets modified to false when the song is not found,
-        // even if earlier edits are still unsaved.
-        modified = found;
+        // Removes only the first match. Once set, modified stays set until the playlist is saved.
+        modified = modified || found;
     }
 
 

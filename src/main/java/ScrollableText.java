@@ -39,7 +39,7 @@ public class ScrollableText extends Widget {
      */
     public void init(String title, String text, int softkeyRaw,
     int l, int m) {
-        super.initWidget(title, softkeyRaw, l, m);
+        super.setup(title, softkeyRaw, l, m);
         font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         setText(text);
         visibleLineCount = 5;

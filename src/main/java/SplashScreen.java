@@ -136,7 +136,7 @@ class SplashScreen extends Canvas
         g.setColor(0xFFFFFF);
 
         if (message != null && message.length() > 0)
-            g.drawString(TextUtil.toDisplay(message), 88, 177, Graphics.TOP | Graphics.HCENTER);
+            g.drawString(TextUtil.toVisualOrder(message), 88, 177, Graphics.TOP | Graphics.HCENTER);
         
         lastMessage = message;
         needsRepaint = false;

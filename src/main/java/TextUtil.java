@@ -130,16 +130,16 @@ public final class TextUtil {
      */
     public static String buildAboutText() {
         return new StringBuffer()
-        .append(Strings.aboutTitle).append("\n\n")
-        .append(Strings.aboutHeading).append("\n")
-        .append("          ").append(Strings.aboutLine1).append('\n')
-        .append("          ").append(Strings.aboutLine2).append('\n')
-        .append("          ").append(Strings.aboutLine3).append('\n')
-        .append("          ").append(Strings.aboutLine4).append('\n')
-        .append("          ").append(Strings.aboutLine5).append('\n')
-        .append("          ").append(Strings.aboutLine6).append('\n')
-        .append("          ").append(Strings.aboutLine7).append('\n')
-        .append("          ").append(Strings.aboutLine8)
+        .append(Strings.helpText).append("\n\n")
+        .append(Strings.controlBarFunctions).append("\n")
+        .append("          ").append(Strings.controlPlay).append('\n')
+        .append("          ").append(Strings.controlPause).append('\n')
+        .append("          ").append(Strings.controlStop).append('\n')
+        .append("          ").append(Strings.previousSong).append('\n')
+        .append("          ").append(Strings.nextSong).append('\n')
+        .append("          ").append(Strings.repeat).append('\n')
+        .append("          ").append(Strings.shuffle).append('\n')
+        .append("          ").append(Strings.visualiserToggle)
         .toString();
     }
 }

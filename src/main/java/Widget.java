@@ -37,8 +37,8 @@ public class Widget
     // Indexes into softKeyLabels; 0 = nothing shown
     public int leftAction;
     /**
-     * Only zero or non-zero counts in paint: non-zero shows the add icon, zero shows the remove
-     * icon.
+     * Only zero or non-zero counts in paint: non-zero shows the command bar with a middle button,
+     * zero shows the plain command bar.
      */
     public int statusIcon;
     public int rightAction;
@@ -170,7 +170,7 @@ public class Widget
         // Draw the left side vertical bar
         g.setClip(0, 48, 14, 128);
         // The clip is 14 pixels wide, so only the left edge of the bar image shows here.
-        g.drawImage(SkinImages.panelBar, 0, 48, Graphics.LEFT | Graphics.TOP);
+        g.drawImage(SkinImages.skinPanel, 0, 48, Graphics.LEFT | Graphics.TOP);
 
         // Fill the middle by repeating a slice of the bar image
         numTcks = 74;
@@ -182,13 +182,13 @@ public class Widget
             g.setClip(xOffset, 48, xOffset+2, 128);
             // Each step moves the image left by xOffset-14, so the same two columns of the image
             // show at every position.
-            g.drawImage(SkinImages.panelBar, xOffset-14, 48, Graphics.LEFT | Graphics.TOP);
+            g.drawImage(SkinImages.skinPanel, xOffset-14, 48, Graphics.LEFT | Graphics.TOP);
             xOffset += 2;
         }
 
         // Draw the right side vertical bar
         g.setClip(160, 48, 16, 128);
-        g.drawImage(SkinImages.panelBar, 175, 48, Graphics.RIGHT | Graphics.TOP);
+        g.drawImage(SkinImages.skinPanel, 175, 48, Graphics.RIGHT | Graphics.TOP);
  
         // Restore the clipping back to whole screen
         g.setClip(0, 0, 176, 205);
@@ -198,7 +198,7 @@ public class Widget
         {
 	        g.setFont(smallFont);
 	        g.setColor(SkinImages.dimColor);
-	        String label = TextUtil.toDisplay(text);
+	        String label = TextUtil.toVisualOrder(text);
 	        int width = 88;
 	        // Draws the text at the eight positions around the centre in the dim colour, making an
 	        // outline behind the centred label.
@@ -219,9 +219,9 @@ public class Widget
         g.setFont(largeFont);
 
         if (statusIcon != 0)
-            g.drawImage(SkinImages.iconAdd, 0, 176,  Graphics.TOP | Graphics.LEFT);
+            g.drawImage(SkinImages.skinCommandButtonM, 0, 176,  Graphics.TOP | Graphics.LEFT);
         else
-            g.drawImage(SkinImages.iconRemove, 0, 176,  Graphics.TOP | Graphics.LEFT);
+            g.drawImage(SkinImages.skinCommandButton, 0, 176,  Graphics.TOP | Graphics.LEFT);
 
         if (leftAction != 0) 
         {
@@ -229,18 +229,18 @@ public class Widget
             // On handsets whose soft keys are swapped, the left action is drawn on the right side
             // (x 133).
             if (MP3Player.areSoftKeysSwapped())
-                g.drawString(TextUtil.toDisplay(softKeyLabels[leftAction]), 133, 180,  Graphics.TOP | Graphics.HCENTER);
+                g.drawString(TextUtil.toVisualOrder(softKeyLabels[leftAction]), 133, 180,  Graphics.TOP | Graphics.HCENTER);
             else
-                g.drawString(TextUtil.toDisplay(softKeyLabels[leftAction]), 44, 180,  Graphics.TOP | Graphics.HCENTER);
+                g.drawString(TextUtil.toVisualOrder(softKeyLabels[leftAction]), 44, 180,  Graphics.TOP | Graphics.HCENTER);
         }
 
         if (rightAction != 0)
         {
             g.setColor ( (rightHighlight == 1) ? SkinImages.selectedColor : SkinImages.selectionColor );
             if (MP3Player.areSoftKeysSwapped())
-                g.drawString(TextUtil.toDisplay(softKeyLabels[rightAction]), 44, 180,  Graphics.TOP | Graphics.HCENTER);
+                g.drawString(TextUtil.toVisualOrder(softKeyLabels[rightAction]), 44, 180,  Graphics.TOP | Graphics.HCENTER);
             else
-                g.drawString(TextUtil.toDisplay(softKeyLabels[rightAction]), 133, 180,  Graphics.TOP | Graphics.HCENTER);
+                g.drawString(TextUtil.toVisualOrder(softKeyLabels[rightAction]), 133, 180,  Graphics.TOP | Graphics.HCENTER);
         }
 
         controlsDirty = false;

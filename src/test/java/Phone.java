@@ -1,0 +1,138 @@
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import org.microemu.app.Headless;
+
+/**
+ * Test helper: starts MP3Player headless in this JVM, from the project's JAD with some settings
+ * changed, on a phone whose folders (a/ phone memory, b/ memory card) the test fills first.
+ */
+class Phone {
+
+    static final File HOME = home();
+
+    private static File home() {
+        try {
+            return Files.createTempDirectory("phone").toFile();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A file under a FileConnection root, e.g. file("b/music/x.mp3"), with its folders made. */
+    static File file(String path) {
+        File f = new File(HOME, ".microemulator/filesystem/" + path);
+        f.getParentFile().mkdirs();
+        return f;
+    }
+
+    /** Starts the MIDlet with the device language and "Key: value" settings over the JAD's. */
+    static void start(String language, String... settings) throws Exception {
+        Map<String, String> jad = new LinkedHashMap<>();
+        for (String line : Files.readAllLines(new File("MP3Player.jad").toPath(), StandardCharsets.UTF_8)) {
+            int colon = line.indexOf(':');
+            if (colon > 0) jad.put(line.substring(0, colon), line.substring(colon + 1).trim());
+        }
+        for (String s : settings) {
+            int colon = s.indexOf(':');
+            jad.put(s.substring(0, colon), s.substring(colon + 1));
+        }
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> e : jad.entrySet()) text.append(e.getKey()).append(": ").append(e.getValue()).append('\n');
+        File jadFile = new File(HOME, "test.jad");
+        Files.write(jadFile.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+
+        System.setProperty("user.home", HOME.getPath());
+        Locale.setDefault(new Locale(language));
+        final String[] args = {"--usesystemclassloader", "--propertiesjad", jadFile.getPath(),
+            "--impl", "org.microemu.cldc.file.FileSystem", "MP3Player"};
+        Thread t = new Thread(() -> Headless.main(args));
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** Starts in English and waits for the player screen. */
+    static PlayerCanvas player(String... settings) throws Exception {
+        start("en", settings);
+        waitFor("the player screen", () -> MP3Player.getScreen() instanceof PlayerCanvas);
+        return (PlayerCanvas) MP3Player.getScreen();
+    }
+
+    static void waitFor(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            Thread.sleep(20);
+        }
+    }
+
+    /** A silent 8 kHz mono 16-bit WAV of the given length. */
+    static void wav(String path, double seconds) throws IOException {
+        int data = (int) (8000 * seconds) * 2;
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        b.write("RIFF".getBytes(StandardCharsets.US_ASCII));
+        le(b, 36 + data, 4);
+        b.write("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        le(b, 16, 4); le(b, 1, 2); le(b, 1, 2); le(b, 8000, 4); le(b, 16000, 4); le(b, 2, 2); le(b, 16, 2);
+        b.write("data".getBytes(StandardCharsets.US_ASCII));
+        le(b, data, 4);
+        b.write(new byte[data]);
+        write(path, b.toByteArray());
+    }
+
+    private static void le(OutputStream out, int value, int bytes) throws IOException {
+        for (int i = 0; i < bytes; i++) out.write(value >> (8 * i));
+    }
+
+    /** An ID3v2.3 tag with ISO-8859-1 text frames: id, value, id, value, ... */
+    static byte[] id3v2(String... frames) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int i = 0; i < frames.length; i += 2) {
+            byte[] text = frames[i + 1].getBytes(StandardCharsets.ISO_8859_1);
+            body.write(frames[i].getBytes(StandardCharsets.US_ASCII));
+            body.write(new byte[] {0, 0, (byte) ((text.length + 1) >> 8), (byte) (text.length + 1), 0, 0, 0});
+            body.write(text);
+        }
+        int size = body.size();
+        ByteArrayOutputStream tag = new ByteArrayOutputStream();
+        tag.write(new byte[] {'I', 'D', '3', 3, 0, 0,
+            (byte) ((size >> 21) & 127), (byte) ((size >> 14) & 127), (byte) ((size >> 7) & 127), (byte) (size & 127)});
+        body.writeTo(tag);
+        return tag.toByteArray();
+    }
+
+    /** An ID3v1 tag: title, artist, album and the genre code. */
+    static byte[] id3v1(String title, String artist, String album, int genre) {
+        byte[] tag = new byte[128];
+        System.arraycopy("TAG".getBytes(StandardCharsets.US_ASCII), 0, tag, 0, 3);
+        put(tag, 3, title);
+        put(tag, 33, artist);
+        put(tag, 63, album);
+        tag[127] = (byte) genre;
+        return tag;
+    }
+
+    private static void put(byte[] tag, int at, String s) {
+        byte[] b = s.getBytes(StandardCharsets.ISO_8859_1);
+        System.arraycopy(b, 0, tag, at, Math.min(30, b.length));
+    }
+
+    /** A file of the given parts, with some audio-sized filler between them. */
+    static void write(String path, byte[]... parts) throws IOException {
+        try (OutputStream out = new FileOutputStream(file(path))) {
+            for (int i = 0; i < parts.length; i++) {
+                if (i > 0) out.write(new byte[512]);
+                out.write(parts[i]);
+            }
+        }
+    }
+}
