@@ -39,8 +39,10 @@ public class ScrollableText extends Widget {
      */
     public void init(String title, String text, int softkeyRaw,
     int l, int m) {
-        super.setup(title, softkeyRaw, l, m);
         font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        super.setup(title, softkeyRaw, l, m);
+        // setup calls this class's setText, so the title goes to the Widget's own text here
+        super.setText(title);
         setText(text);
         visibleLineCount = 5;
         lineHeight = SkinImages.skinScrollEnd.getHeight();

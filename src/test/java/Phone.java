@@ -6,7 +6,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -52,7 +51,8 @@ class Phone {
         Files.write(jadFile.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
 
         System.setProperty("user.home", HOME.getPath());
-        Locale.setDefault(new Locale(language));
+        // With the system class loader the MIDlet reads the JVM's own properties.
+        System.setProperty("microedition.locale", language);
         final String[] args = {"--usesystemclassloader", "--propertiesjad", jadFile.getPath(),
             "--impl", "org.microemu.cldc.file.FileSystem", "MP3Player"};
         Thread t = new Thread(() -> Headless.main(args));
@@ -60,9 +60,11 @@ class Phone {
         t.start();
     }
 
-    /** Starts in English and waits for the player screen. */
+    static String language = "en";
+
+    /** Starts in the device language and waits for the player screen. */
     static PlayerCanvas player(String... settings) throws Exception {
-        start("en", settings);
+        start(language, settings);
         waitFor("the player screen", () -> MP3Player.getScreen() instanceof PlayerCanvas);
         return (PlayerCanvas) MP3Player.getScreen();
     }
@@ -93,18 +95,20 @@ class Phone {
         for (int i = 0; i < bytes; i++) out.write(value >> (8 * i));
     }
 
-    /** An ID3v2.3 tag with ISO-8859-1 text frames: id, value, id, value, ... */
-    static byte[] id3v2(String... frames) throws IOException {
+    /** An ID3v2 tag (version 3 or 4) whose text frames use one encoding: id, value, id, value, ... */
+    static byte[] id3v2(int version, int encoding, String... frames) throws IOException {
+        String[] charsets = {"ISO-8859-1", "UTF-16", "UTF-16BE", "UTF-8"};
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         for (int i = 0; i < frames.length; i += 2) {
-            byte[] text = frames[i + 1].getBytes(StandardCharsets.ISO_8859_1);
+            byte[] text = frames[i + 1].getBytes(charsets[encoding]);
             body.write(frames[i].getBytes(StandardCharsets.US_ASCII));
-            body.write(new byte[] {0, 0, (byte) ((text.length + 1) >> 8), (byte) (text.length + 1), 0, 0, 0});
+            body.write(new byte[] {0, 0, (byte) ((text.length + 1) >> 7), (byte) ((text.length + 1) & 127), 0, 0, (byte) encoding});
             body.write(text);
         }
+        body.write(new byte[20]); // padding
         int size = body.size();
         ByteArrayOutputStream tag = new ByteArrayOutputStream();
-        tag.write(new byte[] {'I', 'D', '3', 3, 0, 0,
+        tag.write(new byte[] {'I', 'D', '3', (byte) version, 0, 0,
             (byte) ((size >> 21) & 127), (byte) ((size >> 14) & 127), (byte) ((size >> 7) & 127), (byte) (size & 127)});
         body.writeTo(tag);
         return tag.toByteArray();
