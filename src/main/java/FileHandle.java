@@ -17,7 +17,14 @@ public class FileHandle {
 // ---------------------- public interface
 
     public FileHandle(String path) {
-        url = "file:///" + (path.startsWith("/") ? path.substring(1) : path);
+        url = url(path);
+    }
+
+    /**
+     * The file URL of a root-relative path; the song table and the player open songs by it too.
+     */
+    static String url(String path) {
+        return "file:///" + (path.startsWith("/") ? path.substring(1) : path);
     }
 
     /**
@@ -124,9 +131,7 @@ public class FileHandle {
         return deleted;
     }
 
-// ---------------------- private helpers
-
-    private static void close(FileConnection fc) {
+    static void close(FileConnection fc) {
         try {
             if (fc != null) fc.close();
         } catch (Exception e) {

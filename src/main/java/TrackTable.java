@@ -105,7 +105,7 @@ public class TrackTable {
         } catch (Exception e) {
             System.out.println("scan " + folder + ": " + e.toString());
         }
-        close(fc);
+        FileHandle.close(fc);
 
         for (int i = 0; i < names.size(); i++) {
             String name = (String) names.elementAt(i);
@@ -137,7 +137,7 @@ public class TrackTable {
         } catch (Exception e) {
             System.out.println("no tag read from " + path + ": " + e.toString());
         }
-        close(fc);
+        FileHandle.close(fc);
 
         if (song[4] != null) song[4] = LabelResolver.resolveLabel(song[4]);
         String[] unknown = { null, Strings.unknownSong, Strings.unknownArtist, Strings.unknownAlbum, Strings.unknownGenre };
@@ -245,15 +245,7 @@ public class TrackTable {
     }
 
     private static FileConnection open(String path) throws IOException {
-        return (FileConnection) Connector.open("file:///" + (path.startsWith("/") ? path.substring(1) : path), Connector.READ);
-    }
-
-    private static void close(FileConnection fc) {
-        try {
-            if (fc != null) fc.close();
-        } catch (Exception e) {
-            System.out.println("fc.close: " + e.toString());
-        }
+        return (FileConnection) Connector.open(FileHandle.url(path), Connector.READ);
     }
 
 }

@@ -10,7 +10,8 @@ public class EnglishLanguageTest extends LanguageCase {
     }
 
     @Test
-    public void genreCodesOutOfRangeGiveNothingAndOtherTextStays() {
+    public void theDeviceLanguagePicksTheTexts() throws Exception {
+        super.theDeviceLanguagePicksTheTexts();
         assertEquals("", LabelResolver.resolveLabel("(126)"));
         assertEquals("", LabelResolver.resolveLabel("\u0080"));
         assertEquals("Chiptune", LabelResolver.resolveLabel("Chiptune"));

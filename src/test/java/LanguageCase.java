@@ -26,7 +26,7 @@ public abstract class LanguageCase {
 
     @Test
     public void theDeviceLanguagePicksTheTexts() throws Exception {
-        PlayerCanvas canvas = start();
+        start();
         assertEquals(language()[1], Strings.select);
         assertEquals(language()[1], softKeyLabel(3));
         assertEquals(language()[2], LabelResolver.resolveLabel("(17)"));

@@ -3,11 +3,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+
+import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
 
@@ -18,6 +24,9 @@ import org.microemu.app.Headless;
 class Phone {
 
     static final File HOME = home();
+
+    /** What the MIDlet has printed since it started. */
+    static final List<String> log = Collections.synchronizedList(new ArrayList<String>());
 
     private static File home() {
         try {
@@ -50,6 +59,13 @@ class Phone {
         File jadFile = new File(HOME, "test.jad");
         Files.write(jadFile.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
 
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(console, true) {
+            public void println(String line) {
+                log.add(line);
+                console.println(line);
+            }
+        });
         System.setProperty("user.home", HOME.getPath());
         // With the system class loader the MIDlet reads the JVM's own properties.
         System.setProperty("microedition.locale", language);
@@ -67,6 +83,35 @@ class Phone {
         start(language, settings);
         waitFor("the player screen", () -> MP3Player.getScreen() instanceof PlayerCanvas);
         return (PlayerCanvas) MP3Player.getScreen();
+    }
+
+    /** Presses the keys one after another, as the phone's key events would. */
+    static void keys(PlayerCanvas canvas, int... codes) {
+        for (int code : codes) canvas.keyPressed(code);
+    }
+
+    /** Goes back to the main menu: BACK in lists and texts, OK or NO in messages and questions. */
+    static void home(PlayerCanvas canvas) {
+        while (canvas.view != PlayerCanvas.MENU) keys(canvas, canvas.view >= PlayerCanvas.MESSAGE ? -7 : -6);
+    }
+
+    /** Opens the main menu's entry at this row, then in each list the row given. */
+    static void open(PlayerCanvas canvas, int... rows) {
+        home(canvas);
+        while (canvas.selected > 0) keys(canvas, -1);
+        for (int row : rows) {
+            for (int i = 0; i < row; i++) keys(canvas, -2);
+            keys(canvas, -7);
+        }
+    }
+
+    /** The colour at x, y once the canvas is drawn. */
+    static int pixel(PlayerCanvas canvas, int x, int y) {
+        Image image = Image.createImage(176, 220);
+        canvas.paint(image.getGraphics());
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0];
     }
 
     static void waitFor(String what, Callable<Boolean> condition) throws Exception {

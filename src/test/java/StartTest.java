@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -6,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.microedition.lcdui.Image;
@@ -19,7 +21,6 @@ public class StartTest {
     static PlayerCanvas canvas;
     static final List<String> splashMessages = new ArrayList<>();
     static final List<Integer> splashProgress = new ArrayList<>();
-    static final List<String> log = new ArrayList<>();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -31,9 +32,6 @@ public class StartTest {
         final PrintStream console = System.out;
         System.setOut(new PrintStream(console, true) {
             public void println(String line) {
-                synchronized (log) {
-                    log.add(line);
-                }
                 if (line.startsWith("Loading progress")) snapshotSplash();
                 console.println(line);
             }
@@ -92,15 +90,43 @@ public class StartTest {
 
     @Test
     public void startupMusicPlaysAndIsReleasedAtItsEnd() throws Exception {
-        Phone.waitFor("the startup music's end", () -> {
-            synchronized (log) {
-                return log.contains("MP3Player.player event: endOfMedia (null)");
-            }
-        });
+        Phone.waitFor("the startup music's end", () -> Phone.log.contains("MP3Player.player event: endOfMedia (null)"));
         Field f = MP3Player.class.getDeclaredField("musicStream");
         f.setAccessible(true);
         Field instance = MP3Player.class.getDeclaredField("instance");
         instance.setAccessible(true);
         assertNull(f.get(instance.get(null)));
+    }
+
+    @Test
+    public void swappedSoftKeysChangeSidesAsTheyAreDrawn() throws Exception {
+        Field swap = MP3Player.class.getDeclaredField("swapKeysEnabled");
+        swap.setAccessible(true);
+        Field instance = MP3Player.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        int[] swapped = commandBar();
+        swap.set(instance.get(null), false);
+        int[] plain = commandBar();
+        swap.set(instance.get(null), true);
+        // the label drawn on the left with swapped keys is the one drawn on the right without
+        assertArrayEquals(side(swapped, 4), side(plain, 93));
+        assertFalse(Arrays.equals(side(swapped, 4), side(swapped, 93)));
+        Phone.keys(canvas, -6);
+        assertEquals(PlayerCanvas.PLAYLISTS, canvas.view);
+    }
+
+    static int[] commandBar() {
+        Image image = Image.createImage(176, 220);
+        canvas.paint(image.getGraphics());
+        int[] rgb = new int[176 * 18];
+        image.getRGB(rgb, 0, 176, 0, 178, 176, 18);
+        return rgb;
+    }
+
+    /** 80 pixels of the bar from x: the labels are centred at 44 and 133. */
+    static int[] side(int[] bar, int from) {
+        int[] h = new int[80 * 18];
+        for (int y = 0; y < 18; y++) System.arraycopy(bar, y * 176 + from, h, y * 80, 80);
+        return h;
     }
 }
