@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -126,6 +127,11 @@ public class PlaybackTest {
         control(VISUALISER);
         assertTrue(canvas.visualiser);
         assertNotEquals(list, Phone.pixel(canvas, 2, 120));
+        // the timer has the background drawn again and again
+        Field frames = CellFlashBackground.class.getDeclaredField("frameCount");
+        frames.setAccessible(true);
+        int drawn = frames.getInt(canvas.background);
+        Phone.waitFor("the visualiser's next frames", () -> frames.getInt(canvas.background) > drawn + 2);
         control(VISUALISER);
         assertEquals(list, Phone.pixel(canvas, 2, 120));
     }
@@ -141,7 +147,7 @@ public class PlaybackTest {
     @Test
     public void pausingTheMidletPausesTheSong() throws Exception {
         play(2);
-        java.lang.reflect.Field f = MP3Player.class.getDeclaredField("instance");
+        Field f = MP3Player.class.getDeclaredField("instance");
         f.setAccessible(true);
         ((MP3Player) f.get(null)).pauseApp();
         assertTrue(canvas.paused);
