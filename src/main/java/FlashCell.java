@@ -40,11 +40,12 @@ class FlashCell {
         if(phase == 20) {
             step = -1;
         }
-        // At frame 35, phase and step are reset so the next lighting repeats the same cycle.
+        // At frame 35, phase and step are reset so the next lighting repeats the cycle, in a new colour.
         if(phase == 35) {
             step = 1;
             phase = 0;
             nextColorIndex = Math.abs(grid.random.nextInt()) % CellFlashBackground.colors.length;
+            baseColor = currentColor = CellFlashBackground.colors[nextColorIndex];
             return true;
         }
         return false;

@@ -249,7 +249,6 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
             Strings chStrings = new Strings(0);
             chStrings.detectLocale();
             MP3Player.languageChoice = (byte)0;
-            MP3Player.savedLanguage = (byte)3;
 
             // English is used unless the JAD names ZH and the device locale is "zh". Both
             // conditions are required.

@@ -156,14 +156,13 @@ public class ScrollableText extends Widget {
     }
 
     /**
-     * Drawing stops after five lines or at the last line. With no lines at all, elementAt(0)
-     * throws.
+     * Drawing stops after five lines or at the last line. With no lines at all, none is drawn.
      */
     public void paint(Graphics g) {
         super.paint(g);
         int offset;
         int count = 0;
-        boolean done = false;
+        boolean done = lines.size() == 0;
 
         g.setFont(font);
         g.setColor(SkinImages.highlightColor);

@@ -291,7 +291,7 @@ public class Strings {
             }
 
 
-            if(locale.startsWith("en")) {
+            if(locale == null || locale.startsWith("en")) {
                 loadEnglish();
             } else if(locale.startsWith("zh")) {
                 loadSimplifiedChinese();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,5 +81,10 @@ public class BrowseTest {
         assertEquals(Strings.versionPrefix + "5.0.99" + Strings.copyright, canvas.message);
         assertTrue(((ScrollableText) canvas.widget).lines.size() <= 5);
         assertFalse(thumb == Phone.pixel(canvas, 163, 73));
+
+        // a text view with no text paints without lines
+        ScrollableText empty = new ScrollableText(0, 48, 176, 128, 14, 72, 142, 100, 0);
+        empty.init(Strings.info, "", 0, 0, 18);
+        empty.paint(Image.createImage(176, 220).getGraphics());
     }
 }

@@ -67,8 +67,9 @@ class Phone {
             }
         });
         System.setProperty("user.home", HOME.getPath());
-        // With the system class loader the MIDlet reads the JVM's own properties.
-        System.setProperty("microedition.locale", language);
+        // With the system class loader the MIDlet reads the JVM's own properties; null: a phone without one.
+        if (language == null) System.clearProperty("microedition.locale");
+        else System.setProperty("microedition.locale", language);
         final String[] args = {"--usesystemclassloader", "--propertiesjad", jadFile.getPath(),
             "--impl", "org.microemu.cldc.file.FileSystem", "MP3Player"};
         Thread t = new Thread(() -> Headless.main(args));
