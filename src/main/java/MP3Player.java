@@ -46,7 +46,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     private Command simplifiedCommand = new Command("简体", Command.OK, 2);
 
     private boolean languageDetected = false; // flag to indicate language already detected
-    MP3Player$3 chineseCanvas;
+    LanguageChoiceCanvas chineseCanvas;
 
     private static byte languageChoice = 0;
     /**
@@ -263,7 +263,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
                 if (languageChoice==0) {
                     // 0 == no fixed language, so let user decide
                     // show the startup menu with language operations
-                    chineseCanvas = new MP3Player$3(this, instance);
+                    chineseCanvas = new LanguageChoiceCanvas(this, instance);
 
                     // startup continues in commandAction
                     display.setCurrent(chineseCanvas);

@@ -15,7 +15,7 @@ public abstract class ChineseCase extends LanguageCase {
 
     PlayerCanvas start() throws Exception {
         Phone.start("zh", "MIDlet-Language: EN,ZH");
-        Phone.waitFor("the language choice", () -> MP3Player.getScreen() instanceof MP3Player$3);
+        Phone.waitFor("the language choice", () -> MP3Player.getScreen() instanceof LanguageChoiceCanvas);
         Field f = MP3Player.class.getDeclaredField("instance");
         f.setAccessible(true);
         MP3Player midlet = (MP3Player) f.get(null);

@@ -3,7 +3,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Graphics;
 
 // Creates the canvas to show when starting
-class MP3Player$3 extends Canvas
+class LanguageChoiceCanvas extends Canvas
 {
     String text;
     private boolean pending;
@@ -13,7 +13,7 @@ class MP3Player$3 extends Canvas
      * Offers both language commands. The listener passed in is the MIDlet, whose commandAction
      * continues startup.
      */
-    public MP3Player$3(MP3Player midlet, CommandListener commandListener)
+    public LanguageChoiceCanvas(MP3Player midlet, CommandListener commandListener)
     {
         this.midlet = midlet;
         this.text = null;
