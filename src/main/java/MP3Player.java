@@ -54,7 +54,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
      * PlayerCanvas. Being static, it lasts only while the VM keeps the class loaded. The default
      * is 3.
      */
-    private static byte savedLanguage = 3;
+    private static byte savedVolume = 3;
 
     private boolean splashShown = false; // flag to indicate that splash screen already was shown
     private boolean resourcesLoaded = false; // flag to indicate that resources already were loaded
@@ -327,7 +327,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
         // create player manager
         if (!managerCreated) {
             playerScreen = new PlayerCanvas();
-            if(playerScreen != null) playerScreen.volume = savedLanguage;
+            if(playerScreen != null) playerScreen.volume = savedVolume;
             fixLoadProgress("playerManager created");
             // Cleared so that later fixLoadProgress and animate calls no longer touch the splash
             // canvas.
@@ -376,7 +376,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
      */
     protected void destroyApp(boolean unconditional) throws MIDletStateChangeException {
         if(playerScreen != null) {
-        	savedLanguage = (byte)playerScreen.volume;
+        	savedVolume = (byte)playerScreen.volume;
             playerScreen.onPlayerSuspended();
         }
           System.out.println ("app is destroyed...");

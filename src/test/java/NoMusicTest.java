@@ -44,7 +44,7 @@ public class NoMusicTest {
 
         Phone.keys(canvas, 35, -6, -6);
         Phone.waitFor("the MIDlet's end", () -> Phone.log.contains("app is destroyed..."));
-        Field saved = MP3Player.class.getDeclaredField("savedLanguage");
+        Field saved = MP3Player.class.getDeclaredField("savedVolume");
         saved.setAccessible(true);
         assertEquals((byte) 4, saved.get(null));
     }
