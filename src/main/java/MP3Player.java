@@ -118,7 +118,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
             MP3Player.languageChoice = (byte)2;
 
             Strings chStrings = new Strings(0);
-            chStrings.loadTraditionalChinese();
+            chStrings.loadSimplifiedChinese();
         } else {
             // Traditional Chinese selected, simply continue
             MP3Player.languageChoice = (byte)1;
@@ -269,7 +269,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
                     display.setCurrent(chineseCanvas);
                 } else if (languageChoice==2) {
                     // Simplified chinese: load texts
-                    new Strings(0).loadTraditionalChinese();
+                    new Strings(0).loadSimplifiedChinese();
                     languageDetected = true;
                     continueStartup();
 

@@ -294,9 +294,9 @@ public class Strings {
             if(locale == null || locale.startsWith("en")) {
                 loadEnglish();
             } else if(locale.startsWith("zh")) {
-                loadSimplifiedChinese();
-            } else if(locale.startsWith("zh")) {
                 loadTraditionalChinese();
+            } else if(locale.startsWith("zh")) {
+                loadSimplifiedChinese();
             } else if(locale.startsWith("ja")) {
                 loadJapanese();
             } else if(locale.startsWith("th")) {
@@ -316,11 +316,11 @@ public class Strings {
         new EnglishStrings(this);
     }
 
-    private void loadSimplifiedChinese() {
+    private void loadTraditionalChinese() {
         new ChineseStringInitializer(this);
     }
 
-    public void loadTraditionalChinese() {
+    public void loadSimplifiedChinese() {
         new ChineseLabelsLoader(this);
     }
 
