@@ -115,13 +115,12 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
         if (c == simplifiedCommand) {
             // Simplified Chinese menu selected
             System.out.println("Selected Simplified Chinese");
-            MP3Player.languageChoice = (byte)2;
+            MP3Player.languageChoice = 2;
 
-            Strings chStrings = new Strings(0);
-            chStrings.loadSimplifiedChinese();
+            new Strings(0).loadSimplifiedChinese();
         } else {
             // Traditional Chinese selected, simply continue
-            MP3Player.languageChoice = (byte)1;
+            MP3Player.languageChoice = 1;
             System.out.println("Selected Traditional Chinese");
         }
         
@@ -246,9 +245,8 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
         if (!languageDetected) {
             // check locale; if it is not chinese, force english settings
             display = Display.getDisplay(instance); // required for the menus
-            Strings chStrings = new Strings(0);
-            chStrings.detectLocale();
-            MP3Player.languageChoice = (byte)0;
+            new Strings(0).detectLocale();
+            MP3Player.languageChoice = 0;
 
             // English is used unless the JAD names ZH and the device locale is "zh". Both
             // conditions are required.
