@@ -363,7 +363,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     protected void pauseApp() {
           System.out.println ("app is paused...");
           try {
-              if(playerScreen != null) playerScreen.onPlayerResumed();
+              if(playerScreen != null) playerScreen.onAppPaused();
           } catch (Exception e) {
               System.out.println ("pauseApp: " + e.toString());
           }
@@ -375,7 +375,7 @@ public class MP3Player extends MIDlet implements PlayerListener, CommandListener
     protected void destroyApp(boolean unconditional) throws MIDletStateChangeException {
         if(playerScreen != null) {
         	savedVolume = (byte)playerScreen.volume;
-            playerScreen.onPlayerSuspended();
+            playerScreen.onAppDestroyed();
         }
           System.out.println ("app is destroyed...");
     }

@@ -119,13 +119,13 @@ public class PlayerCanvas extends Canvas implements PlayerListener, CommandListe
     }
 
     // called when the application is paused
-    public void onPlayerResumed() {
+    public void onAppPaused() {
         pause();
         repaint();
     }
 
     // called when the application is destroyed
-    public void onPlayerSuspended() {
+    public void onAppDestroyed() {
         closePlayer();
         if (timer != null) timer.cancel();
         timer = null;
