@@ -238,7 +238,7 @@ public class PlayerCanvas extends Canvas implements PlayerListener, CommandListe
         g.setClip(0, 0, 176, 48);
         g.drawImage(SkinImages.skinInfoBar, 0, 0, Graphics.TOP | Graphics.LEFT);
         if (player != null) {
-            g.setFont(w.largeFont);
+            g.setFont(w.smallFont);
             g.setColor(SkinImages.highlightColor);
             String song = w.fitText(TrackTable.getInstance().getSongInfo(queue[queueIndex], 1));
             g.drawString(TextUtil.toVisualOrder(song), 88, 4, Graphics.TOP | Graphics.HCENTER);

@@ -19,8 +19,8 @@ public class Widget
     public int padding; 
 
     // Some standard fonts
+    public Font mediumFont;
     public Font smallFont;
-    public Font largeFont;
 
     public String text;
 
@@ -64,10 +64,8 @@ public class Widget
         this.innerHeight  = innerHeight;
         this.padding      = padding;
 
-        // The names do not match the sizes: smallFont is a medium size and largeFont is a small
-        // size.
-        this.smallFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
-		this.largeFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
+        this.mediumFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+		this.smallFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
     }
 
 
@@ -164,7 +162,7 @@ public class Widget
 
     public void paint(Graphics g)
     {
-        int numTcks;
+        int sliceCount;
         int xOffset;
  
         // Draw the left side vertical bar
@@ -173,9 +171,9 @@ public class Widget
         g.drawImage(SkinImages.skinPanel, 0, 48, Graphics.LEFT | Graphics.TOP);
 
         // Fill the middle by repeating a slice of the bar image
-        numTcks = 74;
+        sliceCount = 74;
         xOffset = 14;
-        for (int i = 0; i < numTcks; i++)
+        for (int i = 0; i < sliceCount; i++)
         {
             // The third argument of setClip is a width, so this clip is xOffset+2 wide, not 2;
             // each step draws over a wider area, and the right edge is drawn last.
@@ -196,27 +194,27 @@ public class Widget
         // Render the widget text with an outline
         if (this.text != null)
         {
-	        g.setFont(smallFont);
+	        g.setFont(mediumFont);
 	        g.setColor(SkinImages.dimColor);
 	        String label = TextUtil.toVisualOrder(text);
-	        int width = 88;
+	        int centreX = 88;
 	        // Draws the text at the eight positions around the centre in the dim colour, making an
 	        // outline behind the centred label.
-	        g.drawString(label  , width - 1, 51,   Graphics.TOP | Graphics.HCENTER);      
-	        g.drawString(label , width - 1, 52,   Graphics.TOP | Graphics.HCENTER); 
-	        g.drawString(label , width - 1, 53,   Graphics.TOP | Graphics.HCENTER); 
-	        g.drawString(label , width,     51,   Graphics.TOP | Graphics.HCENTER); 
-	        g.drawString(label , width, 	53,   Graphics.TOP | Graphics.HCENTER); 
-	        g.drawString(label , width + 1, 51,   Graphics.TOP | Graphics.HCENTER); 
-	        g.drawString(label , width + 1, 52,   Graphics.TOP | Graphics.HCENTER); 
-	        g.drawString(label , width + 1, 53,   Graphics.TOP | Graphics.HCENTER); 
+	        g.drawString(label  , centreX - 1, 51,   Graphics.TOP | Graphics.HCENTER);      
+	        g.drawString(label , centreX - 1, 52,   Graphics.TOP | Graphics.HCENTER); 
+	        g.drawString(label , centreX - 1, 53,   Graphics.TOP | Graphics.HCENTER); 
+	        g.drawString(label , centreX,     51,   Graphics.TOP | Graphics.HCENTER); 
+	        g.drawString(label , centreX, 	53,   Graphics.TOP | Graphics.HCENTER); 
+	        g.drawString(label , centreX + 1, 51,   Graphics.TOP | Graphics.HCENTER); 
+	        g.drawString(label , centreX + 1, 52,   Graphics.TOP | Graphics.HCENTER); 
+	        g.drawString(label , centreX + 1, 53,   Graphics.TOP | Graphics.HCENTER); 
 	        // Draw the label over the top
 	        g.setColor(SkinImages.focusTextColor);
-	        g.drawString(label, width, 52, Graphics.TOP | Graphics.HCENTER);
+	        g.drawString(label, centreX, 52, Graphics.TOP | Graphics.HCENTER);
         }
 
         // Render the player control bar functions
-        g.setFont(largeFont);
+        g.setFont(smallFont);
 
         if (statusIcon != 0)
             g.drawImage(SkinImages.skinCommandButtonM, 0, 176,  Graphics.TOP | Graphics.LEFT);
@@ -305,7 +303,7 @@ public class Widget
         if (val == null)
             return null;
             
-        int strWidth = smallFont.stringWidth(val);
+        int strWidth = mediumFont.stringWidth(val);
         int maxWidth = 145;
 
         // If the string is already narrow enough, 
@@ -314,7 +312,7 @@ public class Widget
             return val;
 
         int j = val.length()-1;
-        int dotsWidth = smallFont.stringWidth("...");
+        int dotsWidth = mediumFont.stringWidth("...");
 
         // The loop starts by dropping two characters and stops at 2 characters, so very narrow
         // space can still give text wider than the limit.
@@ -322,7 +320,7 @@ public class Widget
         {
             j--;
             result = val.substring(0, j);
-            strWidth = smallFont.stringWidth(result) + dotsWidth;
+            strWidth = mediumFont.stringWidth(result) + dotsWidth;
             done = (strWidth < maxWidth);
         }
 
