@@ -19,7 +19,7 @@ public class ScrollableText extends Widget {
 // helper variables
 
     public int visibleLineCount;
-    public int lineHeight;
+    public int thumbEnd;
 
     public int thumbStart;
     public int thumbStep;
@@ -28,24 +28,24 @@ public class ScrollableText extends Widget {
 
 // ---------------------- public interface
 
-    public ScrollableText(int x, int y, int w, int h, int i, int m, int b,
-    int cornerType, int component) {
-        super(x, y, w, h, i, m, b, cornerType, component);
+    public ScrollableText(int x, int y, int width, int height, int innerX, int innerY, int innerWidth,
+    int innerHeight, int padding) {
+        super(x, y, width, height, innerX, innerY, innerWidth, innerHeight, padding);
     }
 
     /**
      * setText must run after the font is assigned, because wrapping measures text with it. The
      * scrollbar sizes are read from the skin images, so loadImages must have succeeded first.
      */
-    public void init(String title, String text, int softkeyRaw,
-    int l, int m) {
+    public void init(String title, String text, int leftAction,
+    int statusIcon, int rightAction) {
         font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
-        super.setup(title, softkeyRaw, l, m);
+        super.setup(title, leftAction, statusIcon, rightAction);
         // setup calls this class's setText, so the title goes to the Widget's own text here
         super.setText(title);
         setText(text);
         visibleLineCount = 5;
-        lineHeight = SkinImages.skinScrollEnd.getHeight();
+        thumbEnd = SkinImages.skinScrollEnd.getHeight();
         thumbStep = SkinImages.skinScrollItem.getHeight();
         thumbStart = SkinImages.skinScrollStart.getHeight();
     }
@@ -126,7 +126,7 @@ public class ScrollableText extends Widget {
      * With fewer than five lines, only a position of 0 is kept as given.
      */
     public void setScrollPosition(int position) {
-        if(position >= 0 && position < ((lines.size() - 5) + 1)) {
+        if(position >= 0 && position < ((lines.size() - visibleLineCount) + 1)) {
             if(position != scrollOffset) {
                 scrollOffset = position;
                 needsRepaint = true;
@@ -178,7 +178,7 @@ public class ScrollableText extends Widget {
             }
             count++;
             offset += 20;
-            if(count == 5 || (count+scrollOffset) > lines.size()-1) {
+            if(count == visibleLineCount || (count+scrollOffset) > lines.size()-1) {
                 done = true;
             }
         }
@@ -187,9 +187,9 @@ public class ScrollableText extends Widget {
         if(lines.size() > visibleLineCount) {
             // normalized thumb height
             thumbHeight = 100 * visibleLineCount / lines.size();
-            int thumbCount = (thumbHeight - thumbStart - lineHeight) / thumbStep;
+            int thumbCount = (thumbHeight - thumbStart - thumbEnd) / thumbStep;
             if(thumbCount <= 0) thumbCount = 1;
-            thumbHeight = thumbStart + (thumbCount * thumbStep) + lineHeight;
+            thumbHeight = thumbStart + (thumbCount * thumbStep) + thumbEnd;
 
             // At the last position the thumb is pinned to the bottom, so integer division cannot
             // leave a gap.
