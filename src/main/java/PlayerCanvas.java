@@ -351,7 +351,7 @@ public class PlayerCanvas extends Canvas implements PlayerListener, CommandListe
             else if (selected == 2) showValues(3, Strings.albums, Strings.noAlbumsFound);
             else if (selected == 3) showSongs(SONGS, Strings.songs, -1, null);
             else if (selected == 4) showValues(4, Strings.genres, Strings.noGenresFound);
-            else if (selected == 5) showText(TEXT, Strings.helpTitle, TextUtil.buildAboutText(), BACK, 0);
+            else if (selected == 5) showText(TEXT, Strings.helpTitle, TextUtil.buildHelpText(), BACK, 0);
             else showText(TEXT, Strings.aboutTitle, Strings.versionPrefix + MP3Player.getAppVer() + Strings.copyright, BACK, 0);
         } else if (view == VALUES) {
             showSongs(SONGS, (String) rows.elementAt(selected), field, (String) rows.elementAt(selected));

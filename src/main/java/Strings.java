@@ -253,7 +253,7 @@ public class Strings {
     public static String controlPause;
     public static String controlStop;
     /**
-     * nextSong is declared before previousSong, but buildAboutText reads them by name, so the
+     * nextSong is declared before previousSong, but buildHelpText reads them by name, so the
      * declared order has no effect.
      */
     public static String nextSong;

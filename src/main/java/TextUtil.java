@@ -38,7 +38,7 @@ public final class TextUtil {
     }
 
     // true for ASCII punctuation and symbols below 0xFF and for hebrew or arabic characters
-    public static boolean isWordChar(char value) {
+    public static boolean isRtlOrNeutralChar(char value) {
         if(value < '0'
         || (value > '9' && value < 'A')
         || (value > 'Z' && value < 'a')
@@ -61,8 +61,8 @@ public final class TextUtil {
     /**
      * Outside an Arabic or Hebrew locale the text is returned unchanged. Otherwise the text is cut
      * into runs, and each run is prepended to the result, so the last run comes first. Runs of
-     * word characters are reversed and their brackets mirrored. Runs of other characters are
-     * copied in their own order.
+     * right-to-left or neutral characters are reversed and their brackets mirrored. Runs of other
+     * characters are copied in their own order.
      */
     public static String toVisualOrder(String text) {
         if(!TextUtil.isRtlLocale())
@@ -71,7 +71,6 @@ public final class TextUtil {
         int length = text.length();
         int start, end;
         String displayText = "";
-        String sentence = "";
         StringBuffer store = new StringBuffer(100);
 
 // first break into original words
@@ -79,11 +78,11 @@ public final class TextUtil {
         start = 0;
         while(start < length) {
             end = start;
-            // A run of word characters always moves end forward by at least one, because the
+            // A run of such characters always moves end forward by at least one, because the
             // character at start passed the test.
-            if(TextUtil.isWordChar(text.charAt(start))) {
+            if(TextUtil.isRtlOrNeutralChar(text.charAt(start))) {
                 while(end < length &&
-                TextUtil.isWordChar(text.charAt(end))) {
+                TextUtil.isRtlOrNeutralChar(text.charAt(end))) {
                     end++;
                 }
                 store.setLength(0);
@@ -100,10 +99,9 @@ public final class TextUtil {
                     else if(ch == ')') ch = '(';
                     store.setCharAt(j, ch);
                 }
-                sentence = new String(store);
                 // Prepending keeps the order of runs reversed, so for "ab cd" the result is "cd
                 // ab" with each run handled as above.
-                displayText = sentence + displayText;
+                displayText = new String(store) + displayText;
             } else {
                 // In this branch the character at start is a letter or digit, so isLtrChar is true
                 // for it. The run therefore always grows by at least one and the outer loop always
@@ -112,8 +110,7 @@ public final class TextUtil {
                 TextUtil.isLtrChar(text.charAt(end))) {
                     end++;
                 }
-                String oldSentence = text.substring(start, end);
-                displayText = oldSentence + displayText;
+                displayText = text.substring(start, end) + displayText;
             }
             start = end;
         }
@@ -128,7 +125,7 @@ public final class TextUtil {
     /**
      * Lines 1 to 8 are each indented by ten spaces. The last line has no trailing newline.
      */
-    public static String buildAboutText() {
+    public static String buildHelpText() {
         return new StringBuffer()
         .append(Strings.helpText).append("\n\n")
         .append(Strings.controlBarFunctions).append("\n")

@@ -60,7 +60,7 @@ public class BrowseTest {
         open(5);
         ScrollableText help = (ScrollableText) canvas.widget;
         assertEquals(Strings.helpTitle, canvas.title);
-        assertEquals(TextUtil.buildAboutText(), help.text);
+        assertEquals(TextUtil.buildHelpText(), help.text);
         Font font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         int newlines = help.text.split("\n", -1).length;
         assertTrue(help.lines.size() > newlines);
