@@ -30,15 +30,15 @@ public class CellFlashBackground {
 			this.originX = originX;
 			this.originY = originY;
 
-			cols = 176 / 16;
-			rows = 192 / 16;
+			cols = 176 / cellWidth;
+			rows = 192 / cellHeight;
 
 			cells = new FlashCell[cols][rows];
 			for(int i = 0; i < cols; i++) {
 				for(int j = 0; j < rows; j++) {
 					cells[i][j] = new FlashCell(this,
-							0 + i * 16,
-							0 + j * 16,
+							offsetX + i * cellWidth,
+							offsetY + j * cellHeight,
 							Math.abs(random.nextInt()) % (colors.length));
 				}
 			}

@@ -14,11 +14,11 @@ class FlashCell {
     private int step;
     private final CellFlashBackground grid;
 
-    FlashCell(CellFlashBackground grid, int x, int y, int rand) {
+    FlashCell(CellFlashBackground grid, int x, int y, int colorIndex) {
         this.grid = grid;
         this.posX = x;
         this.posY = y;
-        baseColor = CellFlashBackground.colors[rand];
+        baseColor = CellFlashBackground.colors[colorIndex];
         lit = false;
         currentColor = baseColor;
         phase = 0;
