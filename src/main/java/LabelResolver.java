@@ -6,7 +6,7 @@ public class LabelResolver {
 
 // ---------------------- variables
 
-    private static String[] labelKeys = {Strings.genreBlues,Strings.genreClassicRock,Strings.genreCountry,Strings.genreDance,
+    private static String[] genreLabels = {Strings.genreBlues,Strings.genreClassicRock,Strings.genreCountry,Strings.genreDance,
         Strings.genreDisco,Strings.genreFunk,Strings.genreGrunge,Strings.genreHipHop,Strings.genreJazz,Strings.genreMetal,Strings.genreNewAge,Strings.genreOldies,Strings.genreOther,
         Strings.genrePop,Strings.genreRnB,Strings.genreRap,Strings.genreReggae,Strings.genreRock,Strings.genreTechno,Strings.genreIndustrial,Strings.genreAlternative,Strings.genreSka,Strings.genreDeathMetal,Strings.genrePranks,
         Strings.genreSoundtrack,Strings.genreEuroTechno,Strings.genreAmbient,Strings.genreTripHop,Strings.genreVocal,Strings.genreJazzFunk,Strings.genreFusion,Strings.genreTrance,Strings.genreClassical,Strings.genreInstrumental,
@@ -30,17 +30,17 @@ public class LabelResolver {
 	    return label;
 	} else if (text.length()	==	1) {
             byte ch = text.getBytes()[0];
-	    if ((ch < 0)||(ch >= labelKeys.length)) {
+	    if ((ch < 0)||(ch >= genreLabels.length)) {
                 return label;
             }
-            return labelKeys[ch];
+            return genreLabels[ch];
 	} else if (text.charAt(0)	==	'(') {
             try {
                 int i = Integer.valueOf(text.substring(text.indexOf('(')+1, text.indexOf(')')));
-                if ((i < 0)||(i >= labelKeys.length)) {
+                if ((i < 0)||(i >= genreLabels.length)) {
                     return label;
                 }
-                label = labelKeys[i];
+                label = genreLabels[i];
             } catch (Exception e) {
                 // do nothing
             }
