@@ -220,18 +220,18 @@ public class Playlist
             for (int i = 0; i < filenames.size(); i++)
             {
                        
-                String mpLn = (String)filenames.elementAt(i);
+                String entry = (String)filenames.elementAt(i);
     
                 // Entries without a path are resolved relative
                 // to the playlist's own directory.
 
-                if (mpLn.indexOf('/') == -1)
+                if (entry.indexOf('/') == -1)
                 {
-                    mpLn = directory + mpLn;
+                    entry = directory + entry;
                 }
 
 
-                int songId = library.findSong(mpLn);
+                int songId = library.findSong(entry);
 
                 // Files the library does not know are silently left out of the playlist.
                 if (songId >= 0)

@@ -34,11 +34,11 @@ public class PlaylistRegistry {
      * The playlist is kept only if create() reports success. Any exception is logged, nothing is
      * added, and the method returns false.
      */
-    public static boolean addPlaylist(String url) {
+    public static boolean addPlaylist(String name) {
         boolean added = false;
-        System.out.println("adding playlist to collection: "+url);
+        System.out.println("adding playlist to collection: "+name);
         try {
-            Playlist playlist = new Playlist(url, false);
+            Playlist playlist = new Playlist(name, false);
             if(playlist.create()) {
                 playlists.addElement(playlist);
                 added = true;
@@ -49,9 +49,9 @@ public class PlaylistRegistry {
         return added;
     }
 
-    public static void addPlaylistSkipOnError(String url) {
+    public static void addPlaylistSkipOnError(String path) {
         try {
-            Playlist p = new Playlist(url);
+            Playlist p = new Playlist(path);
             playlists.addElement(p);
             System.out.println("playlist added");
         } catch (Exception e){
