@@ -139,8 +139,8 @@ public class PlayerCanvas extends Canvas implements PlayerListener, CommandListe
         onUserActivity();
         if (keyCode == -6 || keyCode == -7) {
             runAction((keyCode == -6) != MP3Player.areSoftKeysSwapped() ? widget.leftAction : widget.rightAction);
-        } else if (keyCode == 42 || keyCode == 35) {
-            volume = Math.max(0, Math.min(10, volume + (keyCode == 35 ? 1 : -1)));
+        } else if (keyCode == KEY_STAR || keyCode == KEY_POUND) {
+            volume = Math.max(0, Math.min(10, volume + (keyCode == KEY_POUND ? 1 : -1)));
             applyVolume();
         } else if (keyCode == -3) {
             control = (control + 7) % 8;
